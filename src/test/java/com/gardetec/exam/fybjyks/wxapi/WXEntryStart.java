@@ -39,7 +39,6 @@ public class WXEntryStart {
         AbsWXCallbackActivity.handler = new IWXAPIEventHandler() {
             @Override
             public void onReq(BaseReq req) {
-                System.out.println("request reached the handler: type " + req.getType());
             }
 
             @Override
